@@ -27,7 +27,7 @@ public class FusionApplication extends App {
               ? AppCompatDelegate.MODE_NIGHT_YES
               : AppCompatDelegate.MODE_NIGHT_NO);
       // The value is read back from shared data after being stored.
-      nightMode = (int) getSharedData("nightmode", AppCompatDelegate.MODE_NIGHT_NO);
+      nightMode = getSharedData("nightmode", AppCompatDelegate.MODE_NIGHT_NO);
     }
     applyNightMode(nightMode);
   }
